@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the game.
+package net.minecraft.block.material;
+
+public class Material {
+	/** Rock. */
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the game.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	/** The tools tab. */
+	public static final CreativeTabs field_78040_i = new CreativeTabs();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/** The item form of a block, named after it. */
+public class ItemBlockWithMetadata extends Item {
+	private final Block block;
+
+	public ItemBlockWithMetadata(Block block, Block iconBlock) {
+		this.block = block;
+	}
+
+	@Override
+	public String func_77658_a() {
+		return "tile." + block.name;
+	}
+}
