@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the game.
+// Stand-in for the host, not the game.
 package net.minecraft.util;
 
 public class AxisAlignedBB {

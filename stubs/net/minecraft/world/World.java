@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the game.
+// Stand-in for the host, not the game.
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,15 +12,15 @@ import net.minecraft.entity.Entity;
 public class World {
 	public final boolean field_72995_K;
 	public final List<String> sounds = new ArrayList<String>();
-	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
-	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
+	private final Map<String, Block> blocks = new HashMap<String, Block>();
+	private final Map<String, Integer> metadata = new HashMap<String, Integer>();
 
 	public World(boolean isRemote) {
 		field_72995_K = isRemote;
 	}
 
-	private static List<Integer> at(int x, int y, int z) {
-		return Arrays.asList(x, y, z);
+	private static String at(int x, int y, int z) {
+		return x + " " + y + " " + z;
 	}
 
 	public Block func_147439_a(int x, int y, int z) {

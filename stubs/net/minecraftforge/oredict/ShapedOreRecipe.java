@@ -1,12 +1,13 @@
-// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the game.
+// Stand-in for the host, not the game.
 package net.minecraftforge.oredict;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.item.ItemStack;
 
-/** Keeps the output and the rows laid out as a grid of ingredients: an item, an ore name, or null for a space. */
+/** The output, and the rows as a grid of items, ore names and nulls. */
 public class ShapedOreRecipe {
 	public final ItemStack output;
 	public final Object[][] grid;
@@ -27,10 +28,7 @@ public class ShapedOreRecipe {
 			grid[r] = new Object[row.length()];
 			for (int c = 0; c < row.length(); c++) {
 				char symbol = row.charAt(c);
-				if (symbol != ' ' && !key.containsKey(symbol)) {
-					throw new IllegalArgumentException("no ingredient for '" + symbol + "'");
-				}
-				grid[r][c] = key.get(symbol);
+				grid[r][c] = symbol == ' ' ? null : Objects.requireNonNull(key.get(symbol), "no ingredient for " + symbol);
 			}
 		}
 	}

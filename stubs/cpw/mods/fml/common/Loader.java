@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the game: FML's loader, the start.
+// Stand-in for the host, not the game: FML's loader, the start.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -18,10 +17,9 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		List<Object> mods = new ArrayList<Object>();
 		for (String name : args) {
-			Class<?> modClass = Class.forName(name);
-			Mod mod = modClass.getAnnotation(Mod.class);
+			Mod mod = Class.forName(name).getAnnotation(Mod.class);
 			System.out.println("Mod " + mod.name() + " (" + mod.modid() + ") version " + mod.version());
-			mods.add(modClass.getConstructor().newInstance());
+			mods.add(Class.forName(name).getConstructor().newInstance());
 		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent() }) {
 			for (Object mod : mods) {
@@ -32,27 +30,27 @@ public class Loader {
 				}
 			}
 		}
-		for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet()) {
-			System.out.println("Block " + block.getKey() + ": " + block.getValue().getClass().getName()
-					+ ", item " + GameRegistry.blockItems.get(block.getKey()).getClass().getName());
+		for (String name : GameRegistry.blocks.keySet()) {
+			System.out.println("Block " + name + ": " + GameRegistry.blocks.get(name).getClass().getName() + ", item " + GameRegistry.blockItems.get(name).getClass().getName());
 		}
-		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
-			System.out.println("Item " + item.getKey() + ": " + item.getValue().getClass().getName() + ", " + item.getValue().maxDamage + " uses");
+		for (String name : GameRegistry.items.keySet()) {
+			Item item = GameRegistry.items.get(name);
+			System.out.println("Item " + name + ": " + item.getClass().getName() + ", " + item.maxDamage + " uses");
 		}
 		for (ShapedOreRecipe recipe : GameRegistry.recipes) {
-			System.out.println("Recipe " + recipe.output.item.func_77658_a() + ":");
+			String grid = "";
 			for (Object[] row : recipe.grid) {
-				StringBuilder line = new StringBuilder();
 				for (Object ingredient : row) {
-					line.append(String.format(" %-16s", ingredient instanceof Item ? ((Item) ingredient).func_77658_a() : ingredient == null ? "-" : ingredient));
+					grid += String.format(" %-16s", ingredient instanceof Item ? ((Item) ingredient).func_77658_a() : ingredient == null ? "-" : ingredient);
 				}
-				System.out.println(line);
+				grid += "\n";
 			}
+			System.out.print("Recipe " + recipe.output.item.func_77658_a() + ":\n" + grid);
 		}
+		// As the texture atlas does: "domain:path" is assets/domain/textures/blocks/path.png.
 		for (Block block : GameRegistry.blocks.values()) {
 			block.func_149651_a(name -> {
-				String[] parts = name.split(":", 2);
-				String file = "assets/" + parts[0] + "/textures/blocks/" + parts[1] + ".png";
+				String file = "assets/" + name.replace(":", "/textures/blocks/") + ".png";
 				if (Loader.class.getClassLoader().getResource(file) == null) {
 					throw new IllegalStateException("missing texture " + file);
 				}
