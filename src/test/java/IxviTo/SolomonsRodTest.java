@@ -37,7 +37,7 @@ public class SolomonsRodTest {
 		player.field_70165_t = player.field_70169_q = x;
 		player.field_70163_u = player.field_70167_r = y;
 		player.field_70161_v = player.field_70166_s = z;
-		player.field_70181_x = 0.4;
+		player.field_70181_x = 0.4; // jumping
 		player.worldObj = world;
 		return player;
 	}
