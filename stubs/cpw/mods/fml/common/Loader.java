@@ -17,9 +17,10 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		List<Object> mods = new ArrayList<Object>();
 		for (String name : args) {
-			Mod mod = Class.forName(name).getAnnotation(Mod.class);
+			Class<?> modClass = Class.forName(name);
+			Mod mod = modClass.getAnnotation(Mod.class);
 			System.out.println("Mod " + mod.name() + " (" + mod.modid() + ") version " + mod.version());
-			mods.add(Class.forName(name).getConstructor().newInstance());
+			mods.add(modClass.getConstructor().newInstance());
 		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent() }) {
 			for (Object mod : mods) {
