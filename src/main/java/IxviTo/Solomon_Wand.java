@@ -79,8 +79,8 @@ public class Solomon_Wand extends ItemTool {
 	    int pY = (int) (player.field_70163_u - 1.62D + deployDY + (pitchZone == 0 ? 0.62D : 0));
 		int pZ = (int) Math.ceil(player.field_70161_v + (double) deployDZ * 1.29D) - 1;
 
-        // Only an air cell yields a position. Otherwise the method returns null.
-        if (world.func_147437_c(pX, pY, pZ)) {
+        // Only an air cell with air where the block goes yields a position.
+        if (world.func_147437_c(pX, pY, pZ) && world.func_147437_c(pX, pY + (player.func_70093_af() ? 0 : 1), pZ)) {
             return new ChunkPosition(pX, pY, pZ);
         }
 
@@ -121,14 +121,14 @@ public class Solomon_Wand extends ItemTool {
 			case 5: x++; break;
 			}
 
-			// Refuses to place into the cell at the player's floored coordinates.
+			// Refuses the feet and head cells at the player's floored coordinates.
 			int xx = (int) Math.floor(entityPlayer.field_70169_q);
 			int yy = (int) Math.floor(entityPlayer.field_70167_r);
 			int zz = (int) Math.floor(entityPlayer.field_70166_s);
 
-			if (x == xx && y == yy && z == zz) {
+			if (x == xx && (y == yy || y == yy + 1) && z == zz) {
 				world.func_72956_a(entityPlayer, "solomons rod examplemod:nocrash", 1.0F, 1.0F);
-				return false;
+				return true;
 			}
 
 			// Durability is spent only when the block is actually placed. Refusals still return

@@ -93,7 +93,7 @@ public class SolomonsRodTest {
 	@Test
 	public void wandOnAFaceRefusals() {
 		player = player(4.5, 10.2, 5.5);
-		assertFalse(useOnFace(wand, 4));
+		assertTrue(useOnFace(wand, 4));
 		player = player(0.5, 64, 0.5);
 		player.field_71075_bZ.allowEdit = false;
 		assertTrue(useOnFace(wand, 4));
@@ -123,6 +123,8 @@ public class SolomonsRodTest {
 		assertSame(Solomon_Block, world.func_147439_a(9, 64, 10));
 		assertTrue(player.isSwingInProgress);
 		assertSounds("create");
+		Solomon_Wand.func_77659_a(wand, world, player);
+		assertSounds();
 		world.func_147449_b(9, 63, 10, Solomon_Block);
 		Solomon_Wand.func_77659_a(wand, world, player);
 		assertSounds();
