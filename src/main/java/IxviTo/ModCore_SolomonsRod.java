@@ -43,7 +43,7 @@ GameRegistry.registerItem(Solomon_Wand_Big, "Solomon_Wand_Big");
 public void init(FMLInitializationEvent event){
 	// X is the item below and Y is an ore dictionary name, laid out as a diagonal rod with Y at
 	// the top right.
-	Object[] material = new Object[]{
+	Object[] recipe = new Object[]{
 		" XY",
 		" XX",
 		"X  ",
@@ -51,10 +51,10 @@ public void init(FMLInitializationEvent event){
 		'X',Items.field_151055_y};
 
 	// ShapedOreRecipe is required here because the ingredients include ore dictionary strings.
-	GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Solomon_Wand, 1, 0), material));
+	GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Solomon_Wand, 1, 0), recipe));
 
 
-	Object[] material_big = new Object[]{
+	Object[] recipe_big = new Object[]{
 		" ZY",
 		" XZ",
 		"X  ",
@@ -62,6 +62,6 @@ public void init(FMLInitializationEvent event){
 		'X',Items.field_151072_bj,
 		'Z',Items.field_151079_bi};
 
-	GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Solomon_Wand_Big, 1, 0), material_big));
+	GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Solomon_Wand_Big, 1, 0), recipe_big));
 }
 }
