@@ -20,7 +20,7 @@ public class Solomon_Block extends Block
 {
 
     // 床に置かれた際のアイコン
-    private IIcon[] iIcon = new IIcon[2];
+    private IIcon[] icons = new IIcon[2];
 
     public Solomon_Block() {
     	super(Material.field_151576_e);
@@ -84,7 +84,6 @@ public class Solomon_Block extends Block
 
     public AxisAlignedBB func_149668_a( World world, int ix, int iy, int iz)
     {
-        float f = 0.0625F;
         // Full width horizontally but inset 0.01 at top and bottom, e.g. y from 64.01 to 64.99.
         return AxisAlignedBB.func_72330_a((float)ix, (float)iy + 0.01D, (float)iz, (float)(ix + 1), (float)(iy + 1) - 0.01D, (float)(iz + 1));
     }
@@ -95,7 +94,7 @@ public class Solomon_Block extends Block
     {
         for (int i = 0; i < 2; ++i) {
             // Loads solomon_block_0 and solomon_block_1, one for each metadata value.
-            this.iIcon[i] = iconRegister.func_94245_a("solomons rod examplemod:solomon_block_"+i);
+            this.icons[i] = iconRegister.func_94245_a("solomons rod examplemod:solomon_block_"+i);
         }
     }
 
@@ -105,16 +104,16 @@ public class Solomon_Block extends Block
     }
 
  	@Override
-    public IIcon func_149691_a(int i, int j)
+    public IIcon func_149691_a(int side, int meta)
     {
         // The icon is chosen by metadata, which blockCrash keeps at 0 or 1.
-        return iIcon[j];
+        return icons[meta];
     }
 
   	@Override
- 	 public int func_149692_a( int i)
+ 	 public int func_149692_a( int meta)
   	{
-  	    return i;
+  	    return meta;
   	}
 
 }
