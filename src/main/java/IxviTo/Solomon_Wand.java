@@ -24,7 +24,7 @@ public class Solomon_Wand extends ItemTool {
 	}
 
 	@Override
-	public boolean func_150897_b(Block par1Block) {
+	public boolean func_150897_b(Block block) {
 		return true;
 	}
 
@@ -74,10 +74,10 @@ public class Solomon_Wand extends ItemTool {
 
 		// Scaling by 1.29 with ceil minus 1 steps one cell over, e.g. x 10.5 with dx -1 gives
 		// ceil(9.21) - 1 = 9.
-		int pX = (int) Math.ceil(player.field_70165_t + (double) deployDX * 1.29D) - 1;
+		int pX = (int) Math.ceil(player.field_70165_t + deployDX * 1.29D) - 1;
 	    // For example, y 65.62 in zone 1 gives 65.62 - 1.62 + 1 = 65. Zone 0 adds 0.62 more.
 	    int pY = (int) (player.field_70163_u - 1.62D + deployDY + (pitchZone == 0 ? 0.62D : 0));
-		int pZ = (int) Math.ceil(player.field_70161_v + (double) deployDZ * 1.29D) - 1;
+		int pZ = (int) Math.ceil(player.field_70161_v + deployDZ * 1.29D) - 1;
 
         // Only an air cell with air where the block goes yields a position.
         if (world.func_147437_c(pX, pY, pZ) && world.func_147437_c(pX, pY + (player.func_70093_af() ? 0 : 1), pZ)) {
@@ -88,13 +88,12 @@ public class Solomon_Wand extends ItemTool {
 	}
 
 	// 負の角度を0度以上に直す
-    private double getRotate(double rt) {
-        double Rotate = rt;
+    private double getRotate(double angle) {
         // Adds 360 until the value is non-negative. Values above 360 are left for the caller's %
         // 360.
-        while (Rotate < 0)
-            Rotate += 360;
-        return Rotate;
+        while (angle < 0)
+            angle += 360;
+        return angle;
     }
 
     @Override
@@ -105,7 +104,7 @@ public class Solomon_Wand extends ItemTool {
 	{
     	Block block = ModCore_SolomonsRod.Solomon_Block;
 		// Using the wand on an existing Solomon_Block removes it without spending durability.
-		if (world.func_147439_a(x, y, z) == ModCore_SolomonsRod.Solomon_Block) {
+		if (world.func_147439_a(x, y, z) == block) {
 
 			world.func_147468_f(x, y, z);
 		    world.func_72956_a( entityPlayer, "solomons rod examplemod:erase", 1.0F, 1.0F);
